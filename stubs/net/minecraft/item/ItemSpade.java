@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSpade(Item.ToolMaterial material) { this.material = material; }
+}
