@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.init;
-
 import net.minecraft.item.Item;
-
 public class Items {
 	public static final Item field_151166_bC = new Item().setRegistryName("minecraft:emerald"),
 			field_151043_k = new Item().setRegistryName("minecraft:gold_ingot"),

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.inventory;
-
 public enum EntityEquipmentSlot {
 	FEET, LEGS, CHEST, HEAD
 }

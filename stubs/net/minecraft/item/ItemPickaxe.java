@@ -1,8 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
-
 public class ItemPickaxe extends Item {
-	public final Item.ToolMaterial material;
-
-	public ItemPickaxe(Item.ToolMaterial material) { this.material = material; }
+	public ItemPickaxe(Item.ToolMaterial material) { toolMaterial = material; }
 }

@@ -1,8 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
-
 public class ItemSpade extends Item {
-	public final Item.ToolMaterial material;
-
-	public ItemSpade(Item.ToolMaterial material) { this.material = material; }
+	public ItemSpade(Item.ToolMaterial material) { toolMaterial = material; }
 }

@@ -1,8 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
-
 public class ItemSword extends Item {
-	public final Item.ToolMaterial material;
-
-	public ItemSword(Item.ToolMaterial material) { this.material = material; }
+	public ItemSword(Item.ToolMaterial material) { toolMaterial = material; }
 }

@@ -1,15 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation {
-	public final String namespace, path;
-
-	public ResourceLocation(String location) {
-		int colon = location.indexOf(':');
-		namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
-		path = location.substring(colon + 1);
-	}
-
-	@Override
-	public String toString() { return namespace + ":" + path; }
+	private final String location;
+	public ResourceLocation(String location) { this.location = location; }
+	public String toString() { return location; }
 }

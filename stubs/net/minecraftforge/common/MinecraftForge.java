@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
-
-import net.minecraftforge.fml.common.eventhandler.EventBus;
-
+import net.minecraftforge.fml.common.eventhandler.*;
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus();
+	public static final EventBus EVENT_BUS = new EventBus(SubscribeEvent.class);
 }

@@ -1,15 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends IForgeRegistryEntry.Impl<T>> extends RegistryEvent {
 		private final IForgeRegistry<T> registry;
-
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

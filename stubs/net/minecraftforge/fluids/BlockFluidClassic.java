@@ -1,14 +1,8 @@
-// Forge stand-in (see README): the block of a fluid; it does not flow.
+// Stand-in.
 package net.minecraftforge.fluids;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-
 public class BlockFluidClassic extends Block {
 	public final Fluid fluid;
-
-	public BlockFluidClassic(Fluid fluid, Material material) {
-		super(material);
-		this.fluid = fluid;
-	}
+	public BlockFluidClassic(Fluid fluid, Material material) { super(material); this.fluid = fluid; }
 }

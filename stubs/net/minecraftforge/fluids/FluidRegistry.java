@@ -1,20 +1,12 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
-
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 public class FluidRegistry {
 	public static final Map<String, Fluid> FLUIDS = new LinkedHashMap<>();
 	public static final Set<Fluid> BUCKETS = new HashSet<>();
 	private static boolean universalBucket;
-
 	public static void enableUniversalBucket() { universalBucket = true; }
-
 	public static boolean registerFluid(Fluid fluid) { return FLUIDS.putIfAbsent(fluid.name, fluid) == null; }
-
-	/** The bucket is Forge's universal bucket: none unless a mod enabled it. */
+	// a bucket is the universal one, which a mod must enable
 	public static boolean addBucketForFluid(Fluid fluid) { return universalBucket && BUCKETS.add(fluid); }
 }

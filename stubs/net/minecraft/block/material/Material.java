@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block.material;
-
 public class Material {
 	public static final Material field_151576_e = new Material(), field_151586_h = new Material();
 }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block.state;
-
 public interface IBlockState {
 }

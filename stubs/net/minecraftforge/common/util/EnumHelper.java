@@ -1,18 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.util;
-
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-
+import net.minecraft.item.*;
 public class EnumHelper {
-	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
-			int[] reductionAmounts, int enchantability, Object soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip,
-				toughness);
-	}
-
-	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
-			float damage, int enchantability) {
-		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
-	}
+	public static ItemArmor.ArmorMaterial addArmorMaterial(Object... values) { return new ItemArmor.ArmorMaterial(values); }
+	public static Item.ToolMaterial addToolMaterial(Object... values) { return new Item.ToolMaterial(values); }
 }

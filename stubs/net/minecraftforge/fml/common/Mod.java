@@ -1,15 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-
-	String version();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}

@@ -1,5 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
-
 public class FMLInitializationEvent {
 }

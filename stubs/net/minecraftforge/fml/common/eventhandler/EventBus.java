@@ -1,31 +1,22 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
-
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
-
+	private final Class<? extends Annotation> handler;
+	public EventBus(Class<? extends Annotation> handler) { this.handler = handler; }
 	public void register(Object target) { targets.add(target); }
-
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
-			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && takes(method, event))
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(handler) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				String type = method.getGenericParameterTypes()[0].getTypeName(); // Register<Block> or Register<Item>
+				if (!type.contains("<") || type.endsWith("<" + ((RegistryEvent.Register<?>) event).getRegistry().type.getName() + ">"))
 					method.invoke(target, event);
-	}
-
-	/** A registry event goes only to the handlers whose generic parameter is the type that its registry holds. */
-	private static boolean takes(Method method, Object event) {
-		Type parameter = method.getGenericParameterTypes()[0];
-		return method.getParameterTypes()[0].isInstance(event) && (!(parameter instanceof ParameterizedType)
-				|| ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event)
-						.getRegistry().type);
+			}
 	}
 }

@@ -1,9 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

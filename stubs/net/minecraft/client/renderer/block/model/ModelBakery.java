@@ -1,9 +1,7 @@
-// Minecraft stand-in (see README): nothing is baked.
+// Stand-in.
 package net.minecraft.client.renderer.block.model;
-
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-
 public class ModelBakery {
 	public static void registerItemVariants(Item item, ResourceLocation... names) {}
 }
