@@ -23,8 +23,8 @@ public class MCreatorNetherGoldOre extends Elementsrsnn.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("nethergoldore").setRegistryName("nethergoldore")
-				.func_149647_a(CreativeTabs.field_78030_b));
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("nethergoldore")
+				.setRegistryName("nethergoldore").func_149647_a(CreativeTabs.field_78030_b));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("nethergoldore"));
 	}
 
