@@ -13,7 +13,7 @@ public class MCreatorEmeraldR extends Elementsrsnn.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherEmeraldOre.block, (int) (1)),
-				new ItemStack(Items.field_151166_bC, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherEmeraldOre.block, 1),
+				new ItemStack(Items.field_151166_bC, 2), 1.0F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorGoldIngotR extends Elementsrsnn.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, 1),
+				new ItemStack(Items.field_151043_k, 2), 1.0F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorIronIngotR extends Elementsrsnn.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherIronOre.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherIronOre.block, 1),
+				new ItemStack(Items.field_151042_j, 2), 1.0F);
 	}
 }

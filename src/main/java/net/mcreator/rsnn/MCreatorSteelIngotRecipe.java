@@ -12,7 +12,7 @@ public class MCreatorSteelIngotRecipe extends Elementsrsnn.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteel.block, (int) (1)),
-				new ItemStack(MCreatorSteelIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteel.block, 1),
+				new ItemStack(MCreatorSteelIngot.block, 1), 1.0F);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorSteelOreR extends Elementsrsnn.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSteelOre.block, (int) (1)),
-				new ItemStack(MCreatorSteelIngot.block, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSteelOre.block, 1),
+				new ItemStack(MCreatorSteelIngot.block, 2), 1.0F);
 	}
 }
